@@ -1,0 +1,75 @@
+package gmat;
+
+public class Asin extends MathFunction {
+  private transient long swigCPtr;
+
+  protected Asin(long cPtr, boolean cMemoryOwn) {
+    // The base wrapper gets the upcast pointer, and this class keeps its own pointer for the Asin
+    // calls.
+    super(gmatJNI.Asin_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(Asin obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        // Ownership is cleared before the native delete, so a second delete() or finalize() never
+        // frees it twice.
+        swigCMemOwn = false;
+        gmatJNI.delete_Asin(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    // This runs even after the pointer is zeroed, so the base wrapper still runs its own delete.
+    super.delete();
+  }
+
+  public void setSwigOwnership(boolean swigOwnObject) {
+    swigCMemOwn = swigOwnObject;
+  }
+
+  public boolean getSwigOwnership() {
+    return swigCMemOwn;
+  }
+
+  public Asin(String n) {
+    this(gmatJNI.new_Asin__SWIG_0(n), true);
+  }
+
+  public Asin(Asin a) {
+    this(gmatJNI.new_Asin__SWIG_1(Asin.getCPtr(a), a), true);
+  }
+
+  public GmatBase Clone() {
+    long cPtr = gmatJNI.Asin_Clone(swigCPtr, this);
+    // Zero becomes null, and the GmatBase wrapper is built without ownership.
+    return (cPtr == 0) ? null : new GmatBase(cPtr, false);
+  }
+
+  public void GetOutputInfo(SWIGTYPE_p_int outputCount, SWIGTYPE_p_int rowCount, SWIGTYPE_p_int colCount) {
+    gmatJNI.Asin_GetOutputInfo(swigCPtr, this, SWIGTYPE_p_int.getCPtr(outputCount), SWIGTYPE_p_int.getCPtr(rowCount), SWIGTYPE_p_int.getCPtr(colCount));
+  }
+
+  public boolean ValidateInputs() {
+    return gmatJNI.Asin_ValidateInputs(swigCPtr, this);
+  }
+
+  public double Evaluate() {
+    return gmatJNI.Asin_Evaluate(swigCPtr, this);
+  }
+
+  public static Asin SetClass(GmatBase myClass) {
+    long cPtr = gmatJNI.Asin_SetClass(GmatBase.getCPtr(myClass), myClass);
+    // The wrapper is built without ownership, so delete() here never calls delete_Asin on it.
+    return (cPtr == 0) ? null : new Asin(cPtr, false);
+  }
+
+}
