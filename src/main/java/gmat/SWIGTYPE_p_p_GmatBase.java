@@ -1,0 +1,21 @@
+package gmat;
+
+/**
+ * Opaque holder of a native pointer. It never frees what it points to.
+ */
+public class SWIGTYPE_p_p_GmatBase {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_p_GmatBase(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_p_GmatBase() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_p_GmatBase obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
