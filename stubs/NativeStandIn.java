@@ -66,9 +66,12 @@ public final class NativeStandIn {
     Method m = natives.get(name);
     Class<?>[] types = m.getParameterTypes();
     List<Object> vals = new ArrayList<>();
-    for (int i = 0; i < args.length; i++)
+    for (int i = 0; i < args.length; i++) {
+      if (types[i] == String.class && args[i] == null)
+        throw new NullPointerException("null string"); // as JNI glue does for a std::string
       if (types[i].isPrimitive() || types[i].isArray() || types[i] == String.class)
         vals.add(args[i]);
+    }
     String fn = name.replaceAll("__SWIG_\\d+$", "");
     int cut = fn.startsWith("new_") || fn.startsWith("delete_") ? fn.indexOf('_') : classEnd(fn);
     Class<?> cls = cut < 0 ? null : classFor(fn.substring(0, cut));
