@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Map keyed by object type over a native map. AbstractMap builds the remaining Map methods on entrySet,
- * size, get, put and remove.
+ * Map keyed by object type over a native map. AbstractMap builds the remaining Map methods on
+ * entrySet, size, get, put and remove.
  */
 public class ObjectTypeArrayMap extends AbstractMap<Long, StringArray> {
 
