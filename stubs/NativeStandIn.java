@@ -3,12 +3,16 @@
 // by its name and its arguments. It computes nothing the engine would; it keeps objects by handle:
 //  1. new_X makes an object of type X under a fresh handle; delete_X frees it, and freeing a handle
 //     that is not live throws. A call on handle 0 or an unknown handle gives the default of rule 6.
-//  2. X_SWIGUpcast(h) returns h; X_SetClass(obj) returns obj's handle when obj's type is X or a
-//     subclass of X in the proxy classes' hierarchy, and 0 otherwise.
+//  2. X_SWIGUpcast(h) and a pointer helper's X_frompointer(p) return their handle, and its X_cast
+//     the helper's own; X_SetClass(obj) returns obj's handle when obj's type is X or a subclass of
+//     X in the proxy classes' hierarchy, and 0 otherwise.
 //  3. Objects have a type name and a name. Construct, the Moderator and ConfigManager create, add,
 //     get, remove and rename calls, GetObject, Exists, ShowObjects, Copy, Clear and
-//     GetRuntimeObject use one register of objects by name; Clone copies; Instance() returns the
-//     one object of its class.
+//     GetRuntimeObject use one register of objects by name; the Moderator's GetListOfObjects and
+//     ConfigManager's GetListOfItems and GetListOfAllItems return a new vector of its names, those
+//     of the type a String names where one is given, and the Moderator's GetConfiguredObjectMap
+//     and ConfigManager's GetObjectMap a new map from its names to its objects; Clone copies;
+//     Instance() returns the one object of its class.
 //  4. What a setter stores, the matching getter returns (Field, Number, ...Parameter, Name, struct
 //     members X_m_set/X_m_get, assign/value); GetParameterID gives each label its own id.
 //  5. The containers behind the ...Array and ...Map proxies behave as std::vector and std::map.
@@ -96,7 +100,7 @@ public final class NativeStandIn {
       instances.values().remove(gone);
       return null;
     }
-    if (method.equals("SWIGUpcast"))
+    if (method.equals("SWIGUpcast") || method.equals("frompointer"))
       return vals.get(0);
     if (method.equals("SetClass")) {
       Obj o = live.get(vals.get(0));
@@ -122,6 +126,8 @@ public final class NativeStandIn {
     switch (method) {
       case "Clone":
         return copy(self).handle;
+      case "cast":
+        return self.handle;
       case "GetName":
         return self.name;
       case "SetName":
@@ -153,13 +159,27 @@ public final class NativeStandIn {
       case "ShowObjects":
       case "Clear": {
         StringBuilder names = new StringBuilder();
-        for (Obj o : new ArrayList<>(register.values()))
-          if (strings.isEmpty() || o.type.equals(strings.get(0))) {
-            names.append(o.name).append('\n');
-            if (method.equals("Clear"))
-              register.remove(o.name);
-          }
+        for (Obj o : registered(strings)) {
+          names.append(o.name).append('\n');
+          if (method.equals("Clear"))
+            register.remove(o.name);
+        }
         return method.equals("Clear") ? "" : names.toString();
+      }
+      case "GetListOfObjects":
+      case "GetListOfItems":
+      case "GetListOfAllItems": {
+        Obj names = live.get(create("StringArray", List.of()));
+        for (Obj o : registered(strings))
+          names.list.add(o.name);
+        return names.handle;
+      }
+      case "GetConfiguredObjectMap":
+      case "GetObjectMap": {
+        Obj objects = live.get(create("ObjectMap", List.of()));
+        for (Obj o : register.values())
+          objects.map.put(o.name, o.handle);
+        return objects.handle;
       }
       case "Copy": {
         Obj original = live.get(vals.get(0));
@@ -171,11 +191,13 @@ public final class NativeStandIn {
         return o.handle;
       }
       case "RemoveItem":
+      case "RemoveObject":
         return register.remove(strings.get(0)) != null;
       case "RemoveAllItems":
         register.clear();
         return true;
-      case "RenameItem": {
+      case "RenameItem":
+      case "RenameObject": {
         Obj o = register.remove(strings.get(0));
         if (o != null)
           register.put(o.name = strings.get(1), o);
@@ -343,6 +365,15 @@ public final class NativeStandIn {
     if (!name.isEmpty())
       register.put(name, o);
     return h;
+  }
+
+  /** The registered objects in order; only those of the type strings names first, if any. */
+  private static List<Obj> registered(List<String> strings) {
+    List<Obj> objs = new ArrayList<>();
+    for (Obj o : register.values())
+      if (strings.isEmpty() || o.type.equals(strings.get(0)))
+        objs.add(o);
+    return objs;
   }
 
   private static long lookup(String name) {

@@ -46,6 +46,10 @@ public class CoreJobsTest {
     Moderator mod = Moderator.Instance();
     mod.CreatePropagator("RungeKutta89", "CoreProp").SetStringParameter("Type", "RK89");
     assertEquals("RK89", mod.GetPropagator("CoreProp").GetStringParameter("Type"));
+    assertTrue(mod.GetListOfObjects(gmatConstants.PROPAGATOR).contains("CoreProp"));
+    assertTrue(mod.RenameObject(gmatConstants.PROPAGATOR, "CoreProp", "CoreProp2"));
+    assertTrue(gmat_2.Exists("CoreProp2"));
+    assertFalse(gmat_2.Exists("CoreProp"));
 
     ConfigManager config = ConfigManager.Instance();
     ImpulsiveBurn burn = new ImpulsiveBurn();
@@ -126,9 +130,12 @@ public class CoreJobsTest {
     IntegerMap ids = new IntegerMap();
     ids.put("CoreSat", 7);
     assertEquals(Integer.valueOf(7), ids.get("CoreSat"));
+    gmat_2.Construct("Spacecraft", "CoreListedSat");
+    gmat_2.Construct("ImpulsiveBurn", "CoreListedBurn");
     StringArray listed = Moderator.Instance().GetListOfObjects("Spacecraft");
     assertFalse(listed.getSwigOwnership());
-    assertEquals(0, listed.size());
+    assertTrue(listed.contains("CoreListedSat"));
+    assertFalse(listed.contains("CoreListedBurn"));
     names.delete();
     ids.delete();
   }
@@ -148,7 +155,7 @@ public class CoreJobsTest {
     text.assign("CoreSat");
     assertEquals("CoreSat", text.value());
     gmat_2.Quotient(7.0, 2.0, integer.cast());
-    assertNull(Realp.frompointer(real.cast()));
+    assertEquals(2.5, Realp.frompointer(real.cast()).value(), 0.0);
     real.delete();
     integer.delete();
     flag.delete();
