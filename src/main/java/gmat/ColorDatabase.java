@@ -81,9 +81,9 @@ public class ColorDatabase {
 	  */
 	 //---------------------------------------------------------------------------
   public StringArray GetAllColorNameArray() {
-    // The returned array is not owned, so deleting it frees nothing. Unlike GetAllIntColors, it is
-    // not the caller's to release.
-    return new StringArray(gmatJNI.ColorDatabase_GetAllColorNameArray(swigCPtr, this), false);
+    // The returned array is owned by its wrapper. As with GetAllIntColors, releasing it is the
+    // caller's job.
+    return new StringArray(gmatJNI.ColorDatabase_GetAllColorNameArray(swigCPtr, this), true);
   }
 
 	 //---------------------------------------------------------------------------

@@ -122,7 +122,7 @@ public class MissionJobsTest {
     assertEquals("JobSat", again.GetStringParameter("Spacecraft"));
   }
 
-  /** Job 27: the one color database is never freed from Java; colors are owned by value. */
+  /** Job 27: the one color database is never freed from Java; colors and name lists are owned. */
   @Test
   public void colors() {
     ColorDatabase db = ColorDatabase.Instance();
@@ -132,6 +132,7 @@ public class MissionJobsTest {
     db.Add("JobTeal", teal);
     RgbColor got = db.GetRgbColor("JobTeal");
     assertTrue(teal.getSwigOwnership() && got.getSwigOwnership());
+    assertTrue(db.GetAllColorNameArray().getSwigOwnership());
     got.delete();
     teal.delete();
     db.delete();
